@@ -1,0 +1,82 @@
+package com.evrolia.hdt.project.schema;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+/**
+ * Jackson builds this with the implicit no-arg constructor and fills fields through the annotated
+ * setters. Any key absent from the input leaves its field null.
+ */
+public class VerilogCaseStatementNotEnoughChoices {
+
+	private Map<String, String> parameters;
+	private String prefix;
+	private Map<String, String> rtlParameters;
+	private String rtlPrefix;
+	private ValidationSeverity rtlSeverity;
+	private ValidationSeverity severity;
+
+	@JsonProperty("parameters")
+	public Map<String, String> getParameters() {
+		return parameters;
+	}
+
+	@JsonProperty("parameters")
+	public void setParameters(Map<String, String> value) {
+		// The map is kept by reference. Later changes made through the getter or by the caller
+		// alter this object's parameters.
+		this.parameters = value;
+	}
+
+	@JsonProperty("prefix")
+	public String getPrefix() {
+		return prefix;
+	}
+
+	@JsonProperty("prefix")
+	public void setPrefix(String value) {
+		this.prefix = value;
+	}
+
+	@JsonProperty("rtlParameters")
+	public Map<String, String> getRtlParameters() {
+		return rtlParameters;
+	}
+
+	@JsonProperty("rtlParameters")
+	public void setRtlParameters(Map<String, String> value) {
+		this.rtlParameters = value;
+	}
+
+	@JsonProperty("rtlPrefix")
+	public String getRtlPrefix() {
+		return rtlPrefix;
+	}
+
+	@JsonProperty("rtlPrefix")
+	public void setRtlPrefix(String value) {
+		this.rtlPrefix = value;
+	}
+
+	@JsonProperty("rtlSeverity")
+	public ValidationSeverity getRtlSeverity() {
+		return rtlSeverity;
+	}
+
+	@JsonProperty("rtlSeverity")
+	public void setRtlSeverity(ValidationSeverity value) {
+		this.rtlSeverity = value;
+	}
+
+	@JsonProperty("severity")
+	public ValidationSeverity getSeverity() {
+		return severity;
+	}
+
+	@JsonProperty("severity")
+	public void setSeverity(ValidationSeverity value) {
+		this.severity = value;
+	}
+
+}

@@ -1,0 +1,86 @@
+package com.evrolia.hdt.project.schema;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+/**
+ * Property holder read and written by Jackson. Every field starts null and changes only when its
+ * setter runs, either from a matching JSON key or from code.
+ */
+public class VerilogPackedKwOnStructAndUnion {
+
+    private Map<String, String> parameters;
+    private String              prefix;
+    private Map<String, String> rtlParameters;
+    private String              rtlPrefix;
+    private ValidationSeverity  rtlSeverity;
+    private ValidationSeverity  severity;
+
+    @JsonProperty("parameters")
+    public Map<String, String> getParameters() {
+        return parameters;
+    }
+
+    /**
+     * Stores the caller's map directly; no copy is made.
+     */
+    @JsonProperty("parameters")
+    public void setParameters(Map<String, String> value) {
+        this.parameters = value;
+    }
+
+    @JsonProperty("prefix")
+    public String getPrefix() {
+        return prefix;
+    }
+
+    @JsonProperty("prefix")
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    @JsonProperty("rtlParameters")
+    public Map<String, String> getRtlParameters() {
+        return rtlParameters;
+    }
+
+    @JsonProperty("rtlParameters")
+    public void setRtlParameters(Map<String, String> value) {
+        this.rtlParameters = value;
+    }
+
+    @JsonProperty("rtlPrefix")
+    public String getRtlPrefix() {
+        return rtlPrefix;
+    }
+
+    @JsonProperty("rtlPrefix")
+    public void setRtlPrefix(String value) {
+        this.rtlPrefix = value;
+    }
+
+    /**
+     * The rtl getters return only their own fields, independent of the plain ones.
+     */
+    @JsonProperty("rtlSeverity")
+    public ValidationSeverity getRtlSeverity() {
+        return rtlSeverity;
+    }
+
+    @JsonProperty("rtlSeverity")
+    public void setRtlSeverity(ValidationSeverity value) {
+        this.rtlSeverity = value;
+    }
+
+    @JsonProperty("severity")
+    public ValidationSeverity getSeverity() {
+        return severity;
+    }
+
+    @JsonProperty("severity")
+    public void setSeverity(ValidationSeverity value) {
+        this.severity = value;
+    }
+
+}

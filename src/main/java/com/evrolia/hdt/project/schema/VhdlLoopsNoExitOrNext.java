@@ -1,0 +1,52 @@
+package com.evrolia.hdt.project.schema;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+/**
+ * Jackson binding for this rule's settings. Each key binds to the field of the same name, and an
+ * absent key leaves that field null.
+ */
+public class VhdlLoopsNoExitOrNext {
+    private Map<String, String> parameters;
+    private String prefix;
+    /**
+     * The rtl fields parallel the plain three and are set independently, so one group may be
+     * present without the other.
+     */
+    private Map<String, String> rtlParameters;
+    private String rtlPrefix;
+    private ValidationSeverity rtlSeverity;
+    private ValidationSeverity severity;
+
+    @JsonProperty("parameters")
+    public Map<String, String> getParameters() { return parameters; }
+    @JsonProperty("parameters")
+    public void setParameters(Map<String, String> value) { this.parameters = value; }
+
+    @JsonProperty("prefix")
+    public String getPrefix() { return prefix; }
+    @JsonProperty("prefix")
+    public void setPrefix(String value) { this.prefix = value; }
+
+    @JsonProperty("rtlParameters")
+    public Map<String, String> getRtlParameters() { return rtlParameters; }
+    @JsonProperty("rtlParameters")
+    public void setRtlParameters(Map<String, String> value) { this.rtlParameters = value; }
+
+    @JsonProperty("rtlPrefix")
+    public String getRtlPrefix() { return rtlPrefix; }
+    @JsonProperty("rtlPrefix")
+    public void setRtlPrefix(String value) { this.rtlPrefix = value; }
+
+    @JsonProperty("rtlSeverity")
+    public ValidationSeverity getRtlSeverity() { return rtlSeverity; }
+    @JsonProperty("rtlSeverity")
+    public void setRtlSeverity(ValidationSeverity value) { this.rtlSeverity = value; }
+
+    @JsonProperty("severity")
+    public ValidationSeverity getSeverity() { return severity; }
+    @JsonProperty("severity")
+    public void setSeverity(ValidationSeverity value) { this.severity = value; }
+}

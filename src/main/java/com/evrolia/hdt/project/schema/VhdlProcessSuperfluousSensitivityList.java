@@ -1,0 +1,82 @@
+package com.evrolia.hdt.project.schema;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+/**
+ * All six fields start null and stay null unless the JSON holds their key. An explicit JSON null
+ * also reaches the setter as null.
+ */
+public class VhdlProcessSuperfluousSensitivityList {
+	private Map<String, String>		parameters;
+	private String					prefix;
+	private Map<String, String>		rtlParameters;
+	private String					rtlPrefix;
+	private ValidationSeverity		rtlSeverity;
+	private ValidationSeverity		severity;
+
+	@JsonProperty("parameters")
+	public Map<String, String> getParameters() {
+		return this.parameters;
+	}
+
+	/**
+	 * Stores the caller's map reference itself, so later changes to that map show through
+	 * getParameters.
+	 */
+	@JsonProperty("parameters")
+	public void setParameters(Map<String, String> value) {
+		this.parameters = value;
+	}
+
+	@JsonProperty("prefix")
+	public String getPrefix() {
+		return this.prefix;
+	}
+
+	@JsonProperty("prefix")
+	public void setPrefix(String value) {
+		this.prefix = value;
+	}
+
+	@JsonProperty("rtlParameters")
+	public Map<String, String> getRtlParameters() {
+		return this.rtlParameters;
+	}
+
+	@JsonProperty("rtlParameters")
+	public void setRtlParameters(Map<String, String> value) {
+		this.rtlParameters = value;
+	}
+
+	@JsonProperty("rtlPrefix")
+	public String getRtlPrefix() {
+		return this.rtlPrefix;
+	}
+
+	@JsonProperty("rtlPrefix")
+	public void setRtlPrefix(String value) {
+		this.rtlPrefix = value;
+	}
+
+	@JsonProperty("rtlSeverity")
+	public ValidationSeverity getRtlSeverity() {
+		return this.rtlSeverity;
+	}
+
+	@JsonProperty("rtlSeverity")
+	public void setRtlSeverity(ValidationSeverity value) {
+		this.rtlSeverity = value;
+	}
+
+	@JsonProperty("severity")
+	public ValidationSeverity getSeverity() {
+		return this.severity;
+	}
+
+	@JsonProperty("severity")
+	public void setSeverity(ValidationSeverity value) {
+		this.severity = value;
+	}
+}

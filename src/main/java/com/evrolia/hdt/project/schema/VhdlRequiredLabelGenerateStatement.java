@@ -1,0 +1,60 @@
+package com.evrolia.hdt.project.schema;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+/**
+ * Jackson binding for one rule's settings. Missing keys leave fields null, and nothing here
+ * supplies defaults.
+ */
+public class VhdlRequiredLabelGenerateStatement {
+    private Map<String, String> parameters;
+    private String prefix;
+    /**
+     * Held separately from parameters. No code in this class merges the two maps.
+     */
+    private Map<String, String> rtlParameters;
+    private String rtlPrefix;
+    private ValidationSeverity rtlSeverity;
+    private ValidationSeverity severity;
+
+    @JsonProperty("parameters")
+    public Map<String, String> getParameters() { return parameters; }
+
+    @JsonProperty("parameters")
+    public void setParameters(Map<String, String> value) { this.parameters = value; }
+
+    @JsonProperty("prefix")
+    public String getPrefix() { return prefix; }
+
+    @JsonProperty("prefix")
+    public void setPrefix(String value) { this.prefix = value; }
+
+    @JsonProperty("rtlParameters")
+    public Map<String, String> getRtlParameters() { return rtlParameters; }
+
+    /**
+     * Stores the reference it is given, so the caller and this object share one map.
+     */
+    @JsonProperty("rtlParameters")
+    public void setRtlParameters(Map<String, String> value) { this.rtlParameters = value; }
+
+    @JsonProperty("rtlPrefix")
+    public String getRtlPrefix() { return rtlPrefix; }
+
+    @JsonProperty("rtlPrefix")
+    public void setRtlPrefix(String value) { this.rtlPrefix = value; }
+
+    @JsonProperty("rtlSeverity")
+    public ValidationSeverity getRtlSeverity() { return rtlSeverity; }
+
+    @JsonProperty("rtlSeverity")
+    public void setRtlSeverity(ValidationSeverity value) { this.rtlSeverity = value; }
+
+    @JsonProperty("severity")
+    public ValidationSeverity getSeverity() { return severity; }
+
+    @JsonProperty("severity")
+    public void setSeverity(ValidationSeverity value) { this.severity = value; }
+}

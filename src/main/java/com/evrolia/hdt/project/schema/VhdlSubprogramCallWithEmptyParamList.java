@@ -1,0 +1,63 @@
+package com.evrolia.hdt.project.schema;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+/**
+ * Jackson binding for one rule's settings. All six keys are optional, and missing ones leave their
+ * fields null.
+ */
+public class VhdlSubprogramCallWithEmptyParamList {
+    private Map<String, String> parameters;
+    private String prefix;
+    private Map<String, String> rtlParameters;
+    private String rtlPrefix;
+    private ValidationSeverity rtlSeverity;
+    /**
+     * Separate from rtlSeverity, and both may be null.
+     */
+    private ValidationSeverity severity;
+
+    /**
+     * This key must match the setter's key, or reading and writing would use different names.
+     */
+    @JsonProperty("parameters")
+    public Map<String, String> getParameters() { return parameters; }
+
+    @JsonProperty("parameters")
+    public void setParameters(Map<String, String> value) { this.parameters = value; }
+
+    @JsonProperty("prefix")
+    public String getPrefix() { return prefix; }
+
+    @JsonProperty("prefix")
+    public void setPrefix(String value) { this.prefix = value; }
+
+    @JsonProperty("rtlParameters")
+    public Map<String, String> getRtlParameters() { return rtlParameters; }
+
+    @JsonProperty("rtlParameters")
+    public void setRtlParameters(Map<String, String> value) { this.rtlParameters = value; }
+
+    @JsonProperty("rtlPrefix")
+    public String getRtlPrefix() { return rtlPrefix; }
+
+    @JsonProperty("rtlPrefix")
+    public void setRtlPrefix(String value) { this.rtlPrefix = value; }
+
+    @JsonProperty("rtlSeverity")
+    public ValidationSeverity getRtlSeverity() { return rtlSeverity; }
+
+    @JsonProperty("rtlSeverity")
+    public void setRtlSeverity(ValidationSeverity value) { this.rtlSeverity = value; }
+
+    @JsonProperty("severity")
+    public ValidationSeverity getSeverity() { return severity; }
+
+    /**
+     * Accepts null, which clears any value set earlier.
+     */
+    @JsonProperty("severity")
+    public void setSeverity(ValidationSeverity value) { this.severity = value; }
+}
