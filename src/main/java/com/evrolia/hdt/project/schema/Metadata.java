@@ -26,6 +26,7 @@ public class Metadata {
 	 * A primitive type, so a missing field reads as false.
 	 */
 	private boolean inferBuildOrder;
+	private String projectName;
 
 	/**
 	 * The date this project was generated.
@@ -74,4 +75,12 @@ public class Metadata {
 	public boolean getInferBuildOrder() { return inferBuildOrder; }
 	@JsonProperty("inferBuildOrder")
 	public void setInferBuildOrder(boolean value) { this.inferBuildOrder = value; }
+
+	/**
+	 * The name of the project.
+	 */
+	@JsonProperty("projectName")
+	public String getProjectName() { return projectName; }
+	@JsonProperty("projectName")
+	public void setProjectName(String value) { this.projectName = value; }
 }
