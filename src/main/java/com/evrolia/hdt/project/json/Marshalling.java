@@ -3,7 +3,7 @@ package com.evrolia.hdt.project.json;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.evrolia.hdt.project.schema.File;
+import com.evrolia.hdt.project.schema.FileInfo;
 import com.evrolia.hdt.project.schema.Metadata;
 import com.evrolia.hdt.project.schema.Project;
 import com.evrolia.hdt.project.schema.ValidationLevel;
@@ -18,7 +18,6 @@ import com.evrolia.hdt.project.schema.VhdlSequence;
 import com.evrolia.hdt.project.schema.WhiteSpace;
 
 import java.io.IOException;
-import java.math.BigInteger;
 import java.nio.file.Path;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -27,8 +26,8 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -78,7 +77,7 @@ public final class Marshalling {
 
   private static Metadata getMetadata(JsonObject jsonProject) {
     Metadata metaData = new Metadata();
-    metaData.setFileFormat(BigInteger.ONE);
+    metaData.setFileFormat(1);
     // "name" and "encoding" must be present, since a missing key makes get return null and the
     // chained call throws.
     metaData.setProjectName(jsonProject.get("name")
@@ -86,7 +85,9 @@ public final class Marshalling {
     // If no datatype factory is available, the error is logged and the date stays unset, so
     // reading still succeeds.
     try {
-      metaData.setDate(getGregorianCalendarNow());
+      metaData.setDate(getGregorianCalendarNow().toGregorianCalendar()
+                                                .toZonedDateTime()
+                                                .toOffsetDateTime());
     } catch (DatatypeConfigurationException e) {
       LOG.error("Exception while setting project date", e);
     }
@@ -111,8 +112,9 @@ public final class Marshalling {
       defaultLanguageLevel = VhdlLanguageLevel.VHDL_2008;
     }
     // A pattern's own language_level overrides the section default for the files it matches.
-    List<VhdlFile> files = getFiles(globResolver, jsonVhdl, metadata, languageLevel -> {
+    List<VhdlFile> files = getFiles(globResolver, jsonVhdl, metadata, (languageLevel, fileInfo) -> {
       VhdlFile file = new VhdlFile();
+      file.setFileInfo(fileInfo);
       if (languageLevel != null) {
         file.setLanguageLevel(VhdlLanguageLevel.fromValue(languageLevel));
       } else {
@@ -142,8 +144,9 @@ public final class Marshalling {
     } else {
       defaultLanguageLevel = VerilogLanguageLevel.SYSTEM_VERILOG_2012;
     }
-    List<VerilogFile> files = getFiles(globResolver, jsonVerilog, metadata, languageLevel -> {
+    List<VerilogFile> files = getFiles(globResolver, jsonVerilog, metadata, (languageLevel, fileInfo) -> {
       VerilogFile file = new VerilogFile();
+      file.setFileInfo(fileInfo);
       if (languageLevel != null) {
         file.setLanguageLevel(VerilogLanguageLevel.fromValue(languageLevel));
       } else {
@@ -166,8 +169,8 @@ public final class Marshalling {
    * patterns. An entry is either a plain glob string or an object with "file_pattern" and an
    * optional "language_level". A file matched by two patterns is added twice.
    */
-  private static <T extends File> List<T> getFiles(GlobResolver globResolver, JsonObject project, Metadata metadata,
-      Function<String,T> fileCreator) {
+  private static <T> List<T> getFiles(GlobResolver globResolver, JsonObject project, Metadata metadata,
+      BiFunction<String,FileInfo,T> fileCreator) {
     JsonObject libraries = project.get("libraries")
                                   .getAsJsonObject();
 
@@ -190,27 +193,27 @@ public final class Marshalling {
           filePattern = filePatternEntry.getAsString();
         }
 
-        // A supplier is passed rather than an instance, so each matched file gets its own object.
-        addFilesFromGlob(globResolver, files, filePattern, libraryEntry.getKey(), metadata, () -> fileCreator.apply(languageLevel));
+        // A function is passed rather than an instance, so each matched file gets its own object.
+        addFilesFromGlob(globResolver, files, filePattern, libraryEntry.getKey(), metadata, fileInfo -> fileCreator.apply(languageLevel, fileInfo));
       }
     }
     return files;
   }
 
-  private static <T extends File> void addFilesFromGlob(GlobResolver globResolver, List<T> fileList, String glob, String library,
-      Metadata metadata, Supplier<T> fileSupplier) {
+  private static <T> void addFilesFromGlob(GlobResolver globResolver, List<T> fileList, String glob, String library,
+      Metadata metadata, Function<FileInfo,T> fileCreator) {
     // A pattern that matches nothing adds no files. The result is a set, so file order within one
     // pattern is unspecified.
     final Set<Path> files = globResolver.resolveGlob(glob);
     for (Path path : files) {
-      T file = fileSupplier.get();
+      FileInfo file = new FileInfo();
       file.setLibrary(library);
       file.setUri(globResolver.toURI(path)
                               .toString());
       file.setEncoding(metadata.getDefaultEncoding());
       file.setWhiteSpace(metadata.getDefaultWhiteSpace());
       file.setValidationLevel(metadata.getDefaultValidationLevel());
-      fileList.add(file);
+      fileList.add(fileCreator.apply(file));
     }
   }
 

@@ -32,4 +32,15 @@ public enum VerilogLanguageLevel {
             return VERILOG_2005;
         throw new IOException("Cannot deserialize VerilogLanguageLevel");
     }
+
+    /**
+     * Matches toValue() exactly and throws IllegalArgumentException for any other value, so it can
+     * be called where the checked IOException of forValue can't be thrown.
+     */
+    public static VerilogLanguageLevel fromValue(String value) {
+        for (VerilogLanguageLevel level : values()) {
+            if (level.toValue().equals(value)) return level;
+        }
+        throw new IllegalArgumentException("Unknown VerilogLanguageLevel: " + value);
+    }
 }

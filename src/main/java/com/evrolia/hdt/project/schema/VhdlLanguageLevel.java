@@ -34,4 +34,15 @@ public enum VhdlLanguageLevel {
         if (value.equals("vhdl_93")) return VHDL_93;
         throw new IOException("Cannot deserialize VhdlLanguageLevel");
     }
+
+    /**
+     * Matches toValue() exactly and throws IllegalArgumentException for any other value, so it can
+     * be called where the checked IOException of forValue can't be thrown.
+     */
+    public static VhdlLanguageLevel fromValue(String value) {
+        for (VhdlLanguageLevel level : values()) {
+            if (level.toValue().equals(value)) return level;
+        }
+        throw new IllegalArgumentException("Unknown VhdlLanguageLevel: " + value);
+    }
 }
