@@ -34,13 +34,14 @@ public enum VerilogLanguageLevel {
     }
 
     /**
-     * Matches toValue() exactly and throws IllegalArgumentException for any other value, so it can
-     * be called where the checked IOException of forValue can't be thrown.
+     * forValue with an unknown value reported as IllegalArgumentException, so it can be called
+     * where the checked IOException can't be thrown.
      */
     public static VerilogLanguageLevel fromValue(String value) {
-        for (VerilogLanguageLevel level : values()) {
-            if (level.toValue().equals(value)) return level;
+        try {
+            return forValue(value);
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e.getMessage() + ": " + value, e);
         }
-        throw new IllegalArgumentException("Unknown VerilogLanguageLevel: " + value);
     }
 }

@@ -36,13 +36,14 @@ public enum VhdlLanguageLevel {
     }
 
     /**
-     * Matches toValue() exactly and throws IllegalArgumentException for any other value, so it can
-     * be called where the checked IOException of forValue can't be thrown.
+     * forValue with an unknown value reported as IllegalArgumentException, so it can be called
+     * where the checked IOException can't be thrown.
      */
     public static VhdlLanguageLevel fromValue(String value) {
-        for (VhdlLanguageLevel level : values()) {
-            if (level.toValue().equals(value)) return level;
+        try {
+            return forValue(value);
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e.getMessage() + ": " + value, e);
         }
-        throw new IllegalArgumentException("Unknown VhdlLanguageLevel: " + value);
     }
 }
