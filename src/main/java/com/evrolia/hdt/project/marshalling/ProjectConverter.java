@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.ObjectWriter;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import com.evrolia.hdt.project.schema.Project;
@@ -22,12 +23,13 @@ final class ProjectConverter {
             .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
             .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE)
             .setSerializationInclusion(JsonInclude.Include.NON_NULL);
+    private static final ObjectWriter WRITER = MAPPER.writer(new EvroliaPrettyPrinter());
 
     private ProjectConverter() {
     }
 
     static String toJsonString(Project project) throws JsonProcessingException {
-        return MAPPER.writer(new EvroliaPrettyPrinter()).writeValueAsString(project);
+        return WRITER.writeValueAsString(project);
     }
 
     static Project fromJsonString(String json) throws IOException {
