@@ -55,9 +55,9 @@ public class GlobResolver {
       public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
         Path absolutePath = file.toAbsolutePath();
         if (absolutePath != null) {
-          // Path.relativize only accepts two absolute or two relative paths, so startPath is
-          // expected to be absolute here.
-          files.add(startPath.relativize(absolutePath));
+          // Path.relativize only accepts two absolute or two relative paths, so startPath is made
+          // absolute here as well.
+          files.add(startPath.toAbsolutePath().relativize(absolutePath));
         }
         return FileVisitResult.CONTINUE;
       }

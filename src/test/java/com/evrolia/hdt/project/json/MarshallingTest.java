@@ -88,6 +88,15 @@ class MarshallingTest {
   }
 
   @Test
+  void relativeRootGivesTheSameRelativeUris() throws IOException {
+    Path relativeRoot = Path.of("").toAbsolutePath().relativize(root);
+    Project project = Marshalling.readProject(relativeRoot, "{\"name\": \"demo\", \"encoding\": \"UTF-8\","
+        + " \"vhdl\": {\"libraries\": {\"work\": [\"src/a.vhd\"]}}}");
+
+    assertEquals("src/a.vhd", FileUtil.getUri(ProjectHelper.getVhdlFiles(project).get(0)));
+  }
+
+  @Test
   void unknownLanguageLevelThrows() {
     assertThrows(IllegalArgumentException.class, () -> Marshalling.readProject(root, "{\"name\": \"demo\","
         + " \"encoding\": \"UTF-8\", \"verilog\": {\"language_level\": \"verilog_95\", \"libraries\": {}}}"));
