@@ -32,7 +32,7 @@ final class Record_ProjectConfiguration extends ProjectConfigurationUtil.Project
     // Overflow simply wraps.
     int hash = 961;
     hash += (31 * uri.hashCode());
-    hash += (1 * configuration.hashCode());
+    hash += configuration.hashCode();
     return hash;
   }
 

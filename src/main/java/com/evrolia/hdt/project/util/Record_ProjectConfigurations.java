@@ -23,7 +23,7 @@ final class Record_ProjectConfigurations extends ProjectConfigurationUtil.Projec
     // The result is 31 + the list hash. List hashes depend on order, so the same configurations in
     // another order hash and compare differently.
     int hash = 31;
-    hash += (1 * configurations.hashCode());
+    hash += configurations.hashCode();
     return hash;
   }
 
