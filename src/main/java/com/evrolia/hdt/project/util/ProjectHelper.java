@@ -50,9 +50,7 @@ public class ProjectHelper {
 	 * to the FileUtil accessors. The stream can be consumed only once.
 	 */
 	public static Stream<Object> getFilesStream(Project p) {
-		Stream<VhdlFile> vhdlFilesStream = getVhdlFilesStream(p);
-		Stream<VerilogFile> verilogFilesStream = getVerilogFilesStream(p);
-		return Stream.concat(vhdlFilesStream, verilogFilesStream);
+		return Stream.concat(getVhdlFilesStream(p), getVerilogFilesStream(p));
 	}
 	
 }
